@@ -1,0 +1,4 @@
+package com.LanbeTec.android.location;
+
+public interface OnDirectionSelectedListener {
+}
