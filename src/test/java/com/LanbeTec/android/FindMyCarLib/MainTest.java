@@ -9,7 +9,7 @@ import org.robolectric.*;
 public class MainTest {
     @Test
     public void showsFreeEmptyText() {
-        Main main = Robolectric.setupActivity(Main.class);
+        Main main = Robolectric.buildActivity(Main.class).setup().recreate().get();
         ListView list = main.findViewById(android.R.id.list);
         Assert.assertEquals(main.getText(R.string.nav_only_in_full), ((TextView) list.getEmptyView()).getText());
     }

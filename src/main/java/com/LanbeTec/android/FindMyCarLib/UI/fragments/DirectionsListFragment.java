@@ -9,6 +9,10 @@ public class DirectionsListFragment extends com.LanbeTec.android.fragments.Direc
         super(listener);
     }
 
+    public DirectionsListFragment() {
+        this(null);
+    }
+
     @Override
     public void onStart() {
         // Shows the list at once, so the empty text appears instead of the progress indicator.
